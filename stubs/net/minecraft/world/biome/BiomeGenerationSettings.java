@@ -1,0 +1,63 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
+
+public class BiomeGenerationSettings {
+	private final ConfiguredSurfaceBuilder surfaceBuilder;
+	private final List<List<ConfiguredFeature>> features;
+	private final List<Object> structures;
+
+	private BiomeGenerationSettings(Builder builder) {
+		this.surfaceBuilder = builder.surfaceBuilder;
+		this.features = builder.features;
+		this.structures = builder.structures;
+	}
+
+	public Supplier<ConfiguredSurfaceBuilder> func_242500_d() {
+		return () -> surfaceBuilder;
+	}
+
+	/** The features of each decoration stage, by the stage's ordinal. */
+	public List<List<ConfiguredFeature>> func_242498_c() {
+		return features;
+	}
+
+	public List<Object> func_242487_a() {
+		return structures;
+	}
+
+	public static class Builder {
+		private ConfiguredSurfaceBuilder surfaceBuilder;
+		private final List<List<ConfiguredFeature>> features = new ArrayList<>();
+		private final List<Object> structures = new ArrayList<>();
+
+		public Builder func_242517_a(ConfiguredSurfaceBuilder surfaceBuilder) {
+			this.surfaceBuilder = surfaceBuilder;
+			return this;
+		}
+
+		public Builder func_242513_a(GenerationStage.Decoration stage, ConfiguredFeature feature) {
+			while (features.size() <= stage.ordinal())
+				features.add(new ArrayList<>());
+			features.get(stage.ordinal()).add(feature);
+			return this;
+		}
+
+		public Builder func_242516_a(Object structure) {
+			structures.add(structure);
+			return this;
+		}
+
+		public BiomeGenerationSettings func_242508_a() {
+			if (surfaceBuilder == null)
+				throw new IllegalStateException("Missing surface builder");
+			return new BiomeGenerationSettings(this);
+		}
+	}
+}
