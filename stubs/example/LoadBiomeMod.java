@@ -33,14 +33,14 @@ import net.minecraftforge.registries.ObjectHolderRegistry;
 import org.objectweb.asm.Type;
 
 public class LoadBiomeMod {
-	private static boolean loaded;
+	/** The constructed @Mod class. */
+	public static Object mod;
 
 	/** Loads the mod of META-INF/mods.toml once: constructs its @Mod class, fires the registry and setup events. */
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static synchronized void load() throws ReflectiveOperationException, IOException, URISyntaxException {
-		if (loaded)
+		if (mod != null)
 			return;
-		loaded = true;
 		URL modsToml = LoadBiomeMod.class.getResource("/META-INF/mods.toml");
 		String modId;
 		try (InputStream in = modsToml.openStream(); Scanner scanner = new Scanner(in, StandardCharsets.UTF_8.name())) {
@@ -55,7 +55,7 @@ public class LoadBiomeMod {
 		try {
 			for (ModFileScanData.AnnotationData data : ModList.get().getModFileById(modId).getFile().getScanResult().getAnnotations())
 				if (data.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(data.getAnnotationData().get("value")))
-					Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
+					mod = Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (IForgeRegistry<?> registry : ForgeRegistries.ALL) {
 				modBus.post(new RegistryEvent.Register(registry));

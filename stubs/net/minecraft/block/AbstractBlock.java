@@ -19,8 +19,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public float hardness, resistance;
 		public int harvestLevel = -1;
 		public ToolType harvestTool;
-		public boolean requiresTool;
-		public ToIntFunction<BlockState> lightLevel = state -> 0;
 
 		public static Properties func_200945_a(Material material) {
 			Properties properties = new Properties();
@@ -40,7 +38,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
@@ -55,7 +52,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_235861_h_() {
-			this.requiresTool = true;
 			return this;
 		}
 	}

@@ -27,8 +27,4 @@ public class BlockState {
 	public float func_185887_b(World world, BlockPos pos) {
 		return block.field_235684_aB_.hardness;
 	}
-
-	public boolean func_235783_q_() {
-		return block.field_235684_aB_.requiresTool;
-	}
 }

@@ -18,11 +18,11 @@ public class EntitySpawnPlacementRegistry {
 	}
 
 	public static PlacementType func_209344_a(EntityType<?> type) {
-		return REGISTRY.getOrDefault(type, PlacementType.NO_RESTRICTIONS);
+		return REGISTRY.get(type);
 	}
 
 	public enum PlacementType {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+		ON_GROUND
 	}
 
 	public interface IPlacementPredicate<T extends Entity> {

@@ -8,11 +8,9 @@ public class DamageSource {
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_82728_o = new DamageSource("wither");
 	public static final DamageSource field_188407_q = new DamageSource("dragonBreath");
-	public final String field_76373_n;
 	private boolean explosion;
 
 	public DamageSource(String damageType) {
-		this.field_76373_n = damageType;
 	}
 
 	public DamageSource func_94540_d() {

@@ -22,6 +22,6 @@ public class BiomeDictionary {
 	}
 
 	public enum Type {
-		HOT, COLD, WET, DRY, FOREST, JUNGLE, PLAINS, MAGICAL
+		JUNGLE
 	}
 }

@@ -31,10 +31,6 @@ public class IForgeRegistry<V extends ForgeRegistryEntry<?>> {
 			register(value);
 	}
 
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
 	}

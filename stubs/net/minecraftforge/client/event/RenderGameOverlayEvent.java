@@ -35,7 +35,7 @@ public class RenderGameOverlayEvent extends Event {
 	}
 
 	public enum ElementType {
-		ALL, HELMET, PORTAL, CROSSHAIRS, HOTBAR, HEALTH, TEXT
+		ALL, HELMET
 	}
 
 	public static class Pre extends RenderGameOverlayEvent {

@@ -10,7 +10,6 @@ public class MobSpawnInfoBuilder extends MobSpawnInfo.Builder {
 	public MobSpawnInfoBuilder(MobSpawnInfo orig) {
 		for (EntityClassification classification : EntityClassification.values())
 			field_242567_a.put(classification, new ArrayList<>(orig.func_242559_a(classification)));
-		field_242570_d = orig.func_242562_b();
 	}
 
 	public List<MobSpawnInfo.Spawners> getSpawner(EntityClassification type) {

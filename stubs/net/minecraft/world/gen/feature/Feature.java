@@ -10,7 +10,7 @@ public class Feature {
 	public static final Feature field_227248_z_ = new Feature();
 
 	public ConfiguredFeature func_225566_b_(Object config) {
-		return new ConfiguredFeature(this, config);
+		return new ConfiguredFeature(config);
 	}
 
 	public static boolean func_236297_b_(ISeedReader world, BlockPos pos) {
