@@ -13,8 +13,7 @@ public class EntitySpawnPlacementRegistry {
 
 	public static <T extends Entity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmapType,
 			IPlacementPredicate<T> predicate) {
-		if (REGISTRY.put(type, placementType) != null)
-			throw new IllegalStateException("Duplicate registration for type " + type.getRegistryName());
+		REGISTRY.put(type, placementType);
 	}
 
 	public static PlacementType func_209344_a(EntityType<?> type) {

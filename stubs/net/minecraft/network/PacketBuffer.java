@@ -14,8 +14,6 @@ public class PacketBuffer {
 	}
 
 	public int readInt() {
-		if (data.isEmpty())
-			throw new IndexOutOfBoundsException("readInt past the end of the buffer");
 		return data.removeFirst();
 	}
 

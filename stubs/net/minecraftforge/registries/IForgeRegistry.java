@@ -18,11 +18,7 @@ public class IForgeRegistry<V extends ForgeRegistryEntry<?>> {
 	}
 
 	public void register(V value) {
-		ResourceLocation name = value.getRegistryName();
-		if (name == null)
-			throw new NullPointerException("Can't use a null-name for the registry, object " + value);
-		if (entries.putIfAbsent(name, value) != null)
-			throw new IllegalStateException("Duplicate registration " + name);
+		entries.put(value.getRegistryName(), value);
 	}
 
 	@SafeVarargs

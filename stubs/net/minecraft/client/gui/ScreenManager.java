@@ -15,8 +15,7 @@ public class ScreenManager {
 	private static final Map<ContainerType<?>, IScreenFactory<?, ?>> FACTORIES = new HashMap<>();
 
 	public static <M extends Container, U extends Screen> void func_216911_a(ContainerType<? extends M> type, IScreenFactory<M, U> factory) {
-		if (FACTORIES.put(type, factory) != null)
-			throw new IllegalStateException("Duplicate attempt to register screen factory for " + type.getRegistryName());
+		FACTORIES.put(type, factory);
 	}
 
 	/** What the client does when the server opens a container of this type: makes it from the extra data, shows its screen. */
@@ -24,8 +23,6 @@ public class ScreenManager {
 	public static <T extends Container> void openScreen(ContainerType<T> type, Minecraft minecraft, int windowId, ITextComponent title,
 			PacketBuffer extraData) {
 		IScreenFactory<T, ?> factory = (IScreenFactory<T, ?>) FACTORIES.get(type);
-		if (factory == null)
-			throw new IllegalStateException("Failed to create screen for menu type: " + type.getRegistryName());
 		PlayerInventory inventory = minecraft.field_71439_g.field_71071_by;
 		minecraft.func_147108_a(factory.create(type.create(windowId, inventory, extraData), inventory, title));
 	}

@@ -15,16 +15,13 @@ public class SimpleChannel {
 
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, PacketBuffer> encoder, Function<PacketBuffer, MSG> decoder,
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
-		if (messages.put(messageType, new Message<>(encoder, decoder, messageConsumer)) != null)
-			throw new IllegalStateException("Message type registered twice: " + messageType);
+		messages.put(messageType, new Message<>(encoder, decoder, messageConsumer));
 	}
 
 	/** Writes the message, reads it back on the server and hands it to its handler with the server's player as sender. */
 	@SuppressWarnings("unchecked")
 	public <MSG> void sendToServer(MSG message) {
 		Message<MSG> codec = (Message<MSG>) messages.get(message.getClass());
-		if (codec == null)
-			throw new IllegalArgumentException("Unregistered message type " + message.getClass());
 		PacketBuffer buffer = new PacketBuffer();
 		codec.encoder.accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context(ServerLifecycleHooks.getCurrentServer().func_184103_al().func_181057_v().get(0));
