@@ -29,8 +29,8 @@ public class IEventBus {
 					filter = ((ParameterizedType) filter).getRawType();
 			}
 			listeners.add(new Listener(target, method, filter, subscribe.priority()));
-			listeners.sort(Comparator.comparing(l -> l.priority));
 		}
+		listeners.sort(Comparator.comparing(l -> l.priority));
 	}
 
 	public boolean post(Event event) {
