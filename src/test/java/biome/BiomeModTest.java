@@ -131,7 +131,7 @@ public class BiomeModTest {
 
 	@Test
 	public void armourPiecesHaveDurabilityAndProtectionBySlot() {
-		String[] rows = { "super_copper 15 6 10 10 6", "tiger_diamond 15 2 6 5 2", "toxins 1000 20 50 50 20" };
+		String[] rows = { "super_copper 15 6 10 10 6", "tiger_diamond 15 2 5 6 2", "toxins 1000 20 50 50 20" };
 		EquipmentSlotType[] slots = { EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD };
 		String[] pieces = { "boots", "leggings", "chestplate", "helmet" };
 		int[] durability = { 13, 15, 16, 11 };

@@ -36,6 +36,10 @@ public abstract class Entity {
 		return z;
 	}
 
+	public double func_70092_e(double x, double y, double z) {
+		return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
+	}
+
 	public void func_70107_b(double x, double y, double z) {
 		this.x = x;
 		this.y = y;

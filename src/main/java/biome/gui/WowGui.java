@@ -74,7 +74,7 @@ public class WowGui extends BiomeModElements.ModElement {
 
 		@Override
 		public boolean func_75145_c(PlayerEntity player) {
-			return true;
+			return player.func_70092_e(x + 0.5D, y + 0.5D, z + 0.5D) <= 64.0D;
 		}
 	}
 
@@ -114,8 +114,9 @@ public class WowGui extends BiomeModElements.ModElement {
 
 	static void handleButtonAction(PlayerEntity entity, int buttonID, int x, int y, int z) {
 		World world = entity.field_70170_p;
-		// the window calls this on the client as well as through the message: act on the server only
-		if (world.field_72995_K)
+		// the window calls this on the client as well as through the message: act on the server only,
+		// for a player who has this window open and is still near its block
+		if (world.field_72995_K || !(entity.field_71070_bA instanceof GuiContainerMod) || !entity.field_71070_bA.func_75145_c(entity))
 			return;
 		if (buttonID == 0) {
 			Map<String, Object> $_dependencies = new HashMap<>();

@@ -13,6 +13,8 @@ import net.minecraft.client.MainWindow;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.item.Item;
 import net.minecraft.item.Items;
 import net.minecraft.network.PacketBuffer;
@@ -34,18 +36,30 @@ public class GuiTest {
 		BiomeModTest.load();
 	}
 
-	/** Opens the screen of the container type at 4, 5, 6 as the game does, draws it, presses its button and closes it with Escape. */
+	/**
+	 * Opens the container type at 4, 5, 6 on the server and its screen on the client as the game does, draws it, presses its button, which
+	 * gives nothing once the player has walked away or the server has no such window open, and closes it with Escape.
+	 */
 	private ContainerScreen<?> openPressAndClose(String type, Item given, String... strings) {
-		ScreenManager.openScreen(ForgeRegistries.CONTAINERS.getValue(new ResourceLocation(type)), minecraft, 1, new StringTextComponent("gui"),
-				new PacketBuffer().func_179255_a(new BlockPos(4, 5, 6)));
+		ContainerType<?> containerType = ForgeRegistries.CONTAINERS.getValue(new ResourceLocation(type));
+		ServerPlayerEntity player = serverPlayer();
+		player.func_70107_b(4.5, 5, 8.5);
+		player.field_71070_bA = containerType.create(1, player.field_71071_by, new PacketBuffer().func_179255_a(new BlockPos(4, 5, 6)));
+		ScreenManager.openScreen(containerType, minecraft, 1, new StringTextComponent("gui"), new PacketBuffer().func_179255_a(new BlockPos(4, 5, 6)));
 		ContainerScreen<?> screen = (ContainerScreen<?>) minecraft.field_71462_r;
 		minecraft.field_71466_p.drawn.clear();
 		screen.func_230430_a_(new MatrixStack(), 0, 0, 0);
 		assertEquals(Arrays.asList(strings), minecraft.field_71466_p.drawn);
 		assertTrue(minecraft.field_195559_v.repeatEvents);
-		int before = count(serverPlayer(), given);
+		int before = count(player, given);
 		screen.field_230710_m_.get(0).func_230930_b_();
-		assertEquals(before + 1, count(serverPlayer(), given));
+		assertEquals(before + 1, count(player, given));
+		player.func_70107_b(4.5, 5, 15);
+		screen.field_230710_m_.get(0).func_230930_b_();
+		player.func_70107_b(4.5, 5, 8.5);
+		player.field_71070_bA = null;
+		screen.field_230710_m_.get(0).func_230930_b_();
+		assertEquals(before + 1, count(player, given));
 		assertEquals(0, count(minecraft.field_71439_g, given));
 		assertTrue(screen.func_231046_a_(256, 0, 0));
 		assertNull(minecraft.field_71462_r);
