@@ -52,7 +52,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @BiomeModElements.ModElement.Tag
 public class CorecotaBiomeBiome extends BiomeModElements.ModElement {
-	public static Biome biome_2;
+	public static Biome biome;
 
 	public CorecotaBiomeBiome(BiomeModElements instance) {
 		super(instance, 103);
@@ -62,7 +62,7 @@ public class CorecotaBiomeBiome extends BiomeModElements.ModElement {
 	private static class BiomeRegisterHandler {
 		@SubscribeEvent
 		public void registerBiomes(RegistryEvent.Register<Biome> event) {
-			if (biome_2 == null) {
+			if (biome == null) {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(-3342337)
 						.func_235248_c_(329011).func_242539_d(7972607).func_242540_e(10387789)
 						.func_242541_f(9470285).func_235238_a_();
@@ -100,11 +100,11 @@ public class CorecotaBiomeBiome extends BiomeModElements.ModElement {
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
-				biome_2 = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE)
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE)
 						.func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.5f).func_205417_d(0.5f)
 						.func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
 						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
-				event.getRegistry().register(biome_2.setRegistryName("biome:corecota_biome"));
+				event.getRegistry().register(biome.setRegistryName("biome:corecota_biome"));
 			}
 		}
 	}
@@ -114,7 +114,7 @@ public class CorecotaBiomeBiome extends BiomeModElements.ModElement {
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM,
 				new BiomeManager.BiomeEntry(
 						RegistryKey.func_240903_a_(Registry.field_239720_u_,
-								WorldGenRegistries.field_243657_i.func_177774_c(biome_2)),
+								WorldGenRegistries.field_243657_i.func_177774_c(biome)),
 						10));
 	}
 
@@ -132,9 +132,9 @@ public class CorecotaBiomeBiome extends BiomeModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc,
-				MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_150395_bd.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changedBlocks,
+				MutableBoundingBox boundingBox) {
+			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -152,9 +152,9 @@ public class CorecotaBiomeBiome extends BiomeModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc,
-				MutableBoundingBox mbb) {
-			func_227423_a_(ww, bp, Blocks.field_150395_bd.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changedBlocks,
+				MutableBoundingBox boundingBox) {
+			func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -179,7 +179,7 @@ public class CorecotaBiomeBiome extends BiomeModElements.ModElement {
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> trunkPositions,
 				List<BlockPos> leafPositions, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			if (!(random.nextFloat() >= 0.2f)) {
-				int i = ((BlockPos) trunkPositions.get(0)).func_177956_o();
+				int i = trunkPositions.get(0).func_177956_o();
 				// only the lowest trunk blocks get cocoa pods
 				trunkPositions.stream().filter((pos) -> {
 					return pos.func_177956_o() - i <= 2;

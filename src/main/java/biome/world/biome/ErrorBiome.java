@@ -60,7 +60,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @BiomeModElements.ModElement.Tag
 public class ErrorBiome extends BiomeModElements.ModElement {
-	public static Biome biome_2;
+	public static Biome biome;
 	public ErrorBiome(BiomeModElements instance) {
 		super(instance, 135);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new BiomeRegisterHandler());
@@ -69,7 +69,7 @@ public class ErrorBiome extends BiomeModElements.ModElement {
 	private static class BiomeRegisterHandler {
 		@SubscribeEvent
 		public void registerBiomes(RegistryEvent.Register<Biome> event) {
-			if (biome_2 == null) {
+			if (biome == null) {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-65536).func_235246_b_(-65536).func_235248_c_(-65536).func_242539_d(-65536)
 						.func_242540_e(-65536).func_242541_f(-65536)
 						.func_235240_a_(new BackgroundMusicSelector((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), 12000, 24000, true))
@@ -101,10 +101,10 @@ public class ErrorBiome extends BiomeModElements.ModElement {
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
-				biome_2 = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.1F).func_205420_b(0.2F)
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.1F).func_205420_b(0.2F)
 						.func_205414_c(0.5F).func_205417_d(0.5F).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
 						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
-				event.getRegistry().register(biome_2.setRegistryName("biome:error"));
+				event.getRegistry().register(biome.setRegistryName("biome:error"));
 			}
 		}
 	}
@@ -112,7 +112,7 @@ public class ErrorBiome extends BiomeModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		BiomeManager.addBiome(BiomeManager.BiomeType.DESERT,
-				new BiomeManager.BiomeEntry(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome_2)), 10));
+				new BiomeManager.BiomeEntry(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)), 10));
 	}
 
 	private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {
@@ -131,9 +131,9 @@ public class ErrorBiome extends BiomeModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter reader, BlockPos pos, BooleanProperty leafKey, Set<BlockPos> changedBlocks,
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBox) {
-			func_227423_a_(reader, pos, Blocks.field_189881_dj.func_176223_P(), changedBlocks, boundingBox);
+			func_227423_a_(world, pos, Blocks.field_189881_dj.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -153,9 +153,9 @@ public class ErrorBiome extends BiomeModElements.ModElement {
 		}
 
 		@Override
-		protected void func_227424_a_(IWorldWriter reader, BlockPos pos, BooleanProperty leafKey, Set<BlockPos> changedBlocks,
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBox) {
-			func_227423_a_(reader, pos, Blocks.field_189881_dj.func_176223_P(), changedBlocks, boundingBox);
+			func_227423_a_(world, pos, Blocks.field_189881_dj.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -178,20 +178,20 @@ public class ErrorBiome extends BiomeModElements.ModElement {
 			return tdt;
 		}
 
-		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> p_225576_3_, List<BlockPos> p_225576_4_, Set<BlockPos> p_225576_5_,
-				MutableBoundingBox p_225576_6_) {
-			if (!(rand.nextFloat() >= 0.2F)) {
-				int i = p_225576_3_.get(0).func_177956_o();
-				p_225576_3_.stream().filter((pos) -> {
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> trunkPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks,
+				MutableBoundingBox boundingBox) {
+			if (!(random.nextFloat() >= 0.2F)) {
+				int i = trunkPositions.get(0).func_177956_o();
+				trunkPositions.stream().filter((pos) -> {
 					return pos.func_177956_o() - i <= 2;
 				}).forEach((origin) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
-						if (rand.nextFloat() <= 0.25F) {
+						if (random.nextFloat() <= 0.25F) {
 							Direction direction1 = direction.func_176734_d();
 							BlockPos blockpos = origin.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
 								BlockState blockstate = Blocks.field_189881_dj.func_176223_P();
-								func_227423_a_(world, blockpos, blockstate, p_225576_5_, p_225576_6_);
+								func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
 							}
 						}
 					}

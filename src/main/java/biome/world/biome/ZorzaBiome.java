@@ -58,7 +58,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 @BiomeModElements.ModElement.Tag
 public class ZorzaBiome extends BiomeModElements.ModElement {
-	public static Biome biome_2;
+	public static Biome biome;
 
 	public ZorzaBiome(BiomeModElements instance) {
 		super(instance, 72);
@@ -68,7 +68,7 @@ public class ZorzaBiome extends BiomeModElements.ModElement {
 	private static class BiomeRegisterHandler {
 		@SubscribeEvent
 		public void registerBiomes(RegistryEvent.Register<Biome> event) {
-			if (biome_2 == null) {
+			if (biome == null) {
 				// Effects
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463) // Fog Color
 						.func_235246_b_(-10027111) // Water Color
@@ -124,10 +124,10 @@ public class ZorzaBiome extends BiomeModElements.ModElement {
 				mobSpawnInfo.func_242575_a(EntityClassification.AMBIENT, new MobSpawnInfo.Spawners(EntityType.field_200759_ay, 20, 1, 1));
 
 				// Building the Biome
-				biome_2 = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.1f).func_205420_b(0.2f)
+				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205421_a(0.1f).func_205420_b(0.2f)
 						.func_205414_c(0.5f).func_205417_d(0.5f).func_235097_a_(effects).func_242458_a(mobSpawnInfo.func_242577_b())
 						.func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
-				event.getRegistry().register(biome_2.setRegistryName("biome:zorza"));
+				event.getRegistry().register(biome.setRegistryName("biome:zorza"));
 			}
 		}
 	}
@@ -137,7 +137,7 @@ public class ZorzaBiome extends BiomeModElements.ModElement {
 	public void init(FMLCommonSetupEvent event) {
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM,
 				new BiomeManager.BiomeEntry(RegistryKey.func_240903_a_(Registry.field_239720_u_,
-						WorldGenRegistries.field_243657_i.func_177774_c(biome_2)), 10));
+						WorldGenRegistries.field_243657_i.func_177774_c(biome)), 10));
 	}
 
 	private static class CustomLeaveVineTreeDecorator extends LeaveVineTreeDecorator {
@@ -159,9 +159,9 @@ public class ZorzaBiome extends BiomeModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter worldReader, BlockPos pos, BooleanProperty boolProperty, Set<BlockPos> placedBlocks,
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBox) {
-			func_227423_a_(worldReader, pos, Blocks.field_196553_aF.func_176223_P(), placedBlocks, boundingBox);
+			func_227423_a_(world, pos, Blocks.field_196553_aF.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -184,9 +184,9 @@ public class ZorzaBiome extends BiomeModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter worldReader, BlockPos pos, BooleanProperty boolProperty, Set<BlockPos> placedBlocks,
+		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty side, Set<BlockPos> changedBlocks,
 				MutableBoundingBox boundingBox) {
-			func_227423_a_(worldReader, pos, Blocks.field_196553_aF.func_176223_P(), placedBlocks, boundingBox);
+			func_227423_a_(world, pos, Blocks.field_196553_aF.func_176223_P(), changedBlocks, boundingBox);
 		}
 	}
 
@@ -214,21 +214,21 @@ public class ZorzaBiome extends BiomeModElements.ModElement {
 		}
 
 		@Override
-		public void func_225576_a_(ISeedReader worldReader, Random random, List<BlockPos> trunkBlocks, List<BlockPos> leavesBlocks,
-				Set<BlockPos> placedBlocks, MutableBoundingBox boundingBox) {
+		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> trunkPositions, List<BlockPos> leafPositions,
+				Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
 			if (random.nextFloat() >= 0.2F)
 				return;
-			int i = trunkBlocks.get(0).func_177956_o();
-			trunkBlocks.stream().filter(trunkPos -> {
+			int i = trunkPositions.get(0).func_177956_o();
+			trunkPositions.stream().filter(trunkPos -> {
 				return trunkPos.func_177956_o() - i <= 2;
 			}).forEach(trunkPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					if (random.nextFloat() <= 0.25F) {
 						Direction opposite = direction.func_176734_d();
 						BlockPos pos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
-						if (Feature.func_236297_b_(worldReader, pos)) {
+						if (Feature.func_236297_b_(world, pos)) {
 							BlockState state = Blocks.field_222388_bz.func_176223_P();
-							func_227423_a_(worldReader, pos, state, placedBlocks, boundingBox);
+							func_227423_a_(world, pos, state, changedBlocks, boundingBox);
 						}
 					}
 				}
